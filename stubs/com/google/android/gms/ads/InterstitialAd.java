@@ -6,12 +6,9 @@ package com.google.android.gms.ads;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.TextView;
 
 public class InterstitialAd {
 
@@ -47,11 +44,7 @@ public class InterstitialAd {
 
     public void show() {
         final Dialog dialog = new Dialog(mContext, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView ad = new TextView(mContext);
-        ad.setText("Ad");
-        ad.setGravity(Gravity.CENTER);
-        ad.setTextColor(Color.WHITE);
-        ad.setBackgroundColor(Color.rgb(0x54, 0x6E, 0x7A));
+        AdView ad = new AdView(mContext);
         // A tap closes the ad, as back does.
         ad.setOnClickListener(new View.OnClickListener() {
             @Override
