@@ -87,6 +87,14 @@ public class ActivityContent extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if(mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void buildBannerAds(){
 
         mAdFrameLayout = (FrameLayout)findViewById(R.id.adFrameLayout);

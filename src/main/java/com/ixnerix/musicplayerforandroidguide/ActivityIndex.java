@@ -149,10 +149,9 @@ public class ActivityIndex extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if(!Constants.getDataInadsId().equals("")) {
-            showInAds();
             // If an ad is loaded, its close listener is replaced so that closing the ad opens the
-            // exit screen. This also stops the reload on close. Otherwise the exit screen opens at
-            // once. With no ad id, no exit screen appears.
+            // exit screen, and then the ad is shown. This also stops the reload on close. Otherwise
+            // the exit screen opens at once. With no ad id, no exit screen appears.
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
@@ -160,6 +159,7 @@ public class ActivityIndex extends AppCompatActivity {
                         startExitActivity();
                     }
                 });
+                showInAds();
             } else {
                 startExitActivity();
             }

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' AdView (the SDK is not served here). It does no network work:
-// loadAd reports a loaded ad on the main looper, and the view is a plain block with the word Ad.
+// loadAd reports a loaded ad on the main looper unless destroy() comes first, and the view is a
+// plain block with the word Ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 public class AdView extends TextView {
 
     private AdListener mAdListener;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context) {
         super(context);
@@ -33,11 +35,15 @@ public class AdView extends TextView {
     }
 
     public void loadAd(AdRequest adRequest) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        mHandler.post(new Runnable() {
             @Override
             public void run() {
                 mAdListener.onAdLoaded();
             }
         });
+    }
+
+    public void destroy() {
+        mHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (the SDK is not served here). It does no network
-// work: loadAd reports a loaded ad on the main looper, show() opens a full-screen dialog with the
-// word Ad, and closing it tells the listener set at that moment.
+// work: loadAd reports a loaded ad on the main looper, show() uses that ad up and opens a
+// full-screen dialog with the word Ad, and closing it tells the listener set at that moment.
 package com.google.android.gms.ads;
 
 import android.app.Dialog;
@@ -43,6 +43,7 @@ public class InterstitialAd {
     }
 
     public void show() {
+        mLoaded = false;
         final Dialog dialog = new Dialog(mContext, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         AdView ad = new AdView(mContext);
         // A tap closes the ad, as back does.
